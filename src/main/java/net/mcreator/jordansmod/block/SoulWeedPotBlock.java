@@ -1,0 +1,10 @@
+package net.mcreator.jordansmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulWeedPotBlock extends Block {
+	public SoulWeedPotBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
+	}
+}

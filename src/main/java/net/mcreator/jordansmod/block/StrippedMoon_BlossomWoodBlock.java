@@ -1,0 +1,11 @@
+package net.mcreator.jordansmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedMoon_BlossomWoodBlock extends RotatedPillarBlock {
+	public StrippedMoon_BlossomWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}
