@@ -70,7 +70,9 @@ class LoadTest {
 	}
 
 	@Test
-	void theRiverBeastSpawnsOnlyInWaterTwoBlocksDeep() {
+	void commonSetupRegistersEachMobsSpawnRule() {
+		for (ResourceLocation id : ids(ForgeRegistries.ENTITY_TYPES))
+			assertEquals(!id.m_135815_().endsWith("_projectile"), SpawnPlacements.m_21752_(ForgeRegistries.ENTITY_TYPES.getValue(id)) != SpawnPlacements.Type.NO_RESTRICTIONS, id.toString());
 		Level level = new Level(false, Difficulty.NORMAL);
 		BlockPos pos = new BlockPos(0, 50, 0);
 		level.m_46597_(pos, Blocks.f_49990_.m_49966_());

@@ -93,6 +93,7 @@ public class Main {
 		for (ResourceKey<CreativeModeTab> tab : VANILLA_TABS)
 			TAB_CONTENTS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		// The game's own layers that the mod bakes, blank: their geometry is art.
 		for (ModelLayerLocation layer : List.of(ModelLayers.f_171277_, ModelLayers.f_171284_, ModelLayers.f_171162_))
 			layers.registerLayerDefinition(layer, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
 		modBus.post(layers).layers.forEach((location, supplier) -> LAYERS.put(location, supplier.get()));
