@@ -38,6 +38,6 @@ public class PuffshroomProjectileEntity extends AbstractArrow implements ItemSup
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(JordansModModItems.PUFFSHROOM_PEA_PROJECTILE.get());
+		return m_7846_();
 	}
 }

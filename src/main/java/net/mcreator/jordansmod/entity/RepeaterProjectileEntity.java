@@ -38,6 +38,6 @@ public class RepeaterProjectileEntity extends AbstractArrow implements ItemSuppl
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(JordansModModItems.PEASHOOTER_PEA_PROJECTILE.get());
+		return m_7846_();
 	}
 }

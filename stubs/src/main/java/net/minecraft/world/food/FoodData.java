@@ -14,8 +14,9 @@ public class FoodData {
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
-		if (item.m_41472_())
-			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+		FoodProperties food = item.m_41473_();
+		if (food != null)
+			m_38707_(food.m_38744_(), food.m_38745_());
 	}
 
 	public int m_38702_() {
