@@ -5,14 +5,19 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.jordansmod.entity.PeashooterProjectileEntity;
 import net.mcreator.jordansmod.entity.RiverBeastEntity;
 import net.mcreator.jordansmod.init.JordansModModEntities;
+import net.mcreator.jordansmod.init.JordansModModItems;
 import net.mcreator.jordansmod.init.JordansModModSounds;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -85,5 +90,28 @@ class RiverBeastTest {
 		server.m_21561_(true);
 		server.m_8119_();
 		assertFalse(server.animationState1.m_216984_() || server.animationState2.m_216984_());
+	}
+
+	private static Entity onClient(Entity entity, Level client) {
+		PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) entity.m_5654_();
+		Entity spawned = packet.entity().m_6095_().customClientSpawn(packet, client);
+		spawned.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return spawned;
+	}
+
+	@Test
+	void spawningPacketsOfTheBeastAndAPeaBuildThemOnAClient() {
+		Level server = new Level(false, Difficulty.NORMAL);
+		JordansModModItems.POTTED_PEASHOOTER_PVZ.get().m_7203_(server, new Player(server), InteractionHand.MAIN_HAND);
+		Level client = new Level(true, Difficulty.NORMAL);
+		Entity pea = onClient(server.entities.get(0), client);
+		assertInstanceOf(PeashooterProjectileEntity.class, pea);
+		assertSame(JordansModModEntities.PEASHOOTER_PROJECTILE.get(), pea.m_6095_());
+		client.m_46597_(new BlockPos(0, 64, 0), Blocks.f_49990_.m_49966_());
+		RiverBeastEntity beast = (RiverBeastEntity) onClient(inWater(server), client);
+		assertSame(JordansModModEntities.RIVER_BEAST.get(), beast.m_6095_());
+		assertSame(client, beast.m_9236_());
+		beast.m_8119_();
+		assertTrue(beast.animationState1.m_216984_());
 	}
 }
