@@ -50,12 +50,12 @@ public class KillerHoppyEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:hoppy_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:hoppy_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:hoppy_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:hoppy_hurt"));
 	}
 
 	public static void init() {

@@ -85,7 +85,7 @@ public class RiverBeastEntity extends Monster {
                         RiverBeastEntity.this.m_7910_((float) RiverBeastEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         float xRotD = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
                         // The pitch is passed on with the bounds -85 and 85.
-                        xRotD = Mth.m_14036_(Mth.m_14177_(xRotD), (float) -85, (float) 85);
+                        xRotD = Mth.m_14036_(Mth.m_14177_(xRotD), -85f, 85f);
                         RiverBeastEntity.this.m_146926_(this.m_24991_(RiverBeastEntity.this.m_146909_(), xRotD, 5));
                         float f3 = Mth.m_14089_(RiverBeastEntity.this.m_146909_() * (float) (Math.PI / 180.0));
                         RiverBeastEntity.this.m_21564_(f3 * newSpeed);
@@ -127,7 +127,7 @@ public class RiverBeastEntity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is this mob's m_20205_ squared plus the target's m_20205_ unsquared. With
                 // 4.7 and 0.6 that is 22.09 + 0.6 = 22.69.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -144,17 +144,17 @@ public class RiverBeastEntity extends Monster {
     public SoundEvent m_7515_() {
         // The sound is looked up by id on every call, so the id must match a sound registered
         // under jordans_mod.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:riverambient"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:riverambient"));
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:riverhurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:riverhurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:riverdeath"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:riverdeath"));
     }
 
     @Override

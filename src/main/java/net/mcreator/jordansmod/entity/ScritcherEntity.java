@@ -49,12 +49,12 @@ public class ScritcherEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:scritchlive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:scritchlive"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:scritchdie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:scritchdie"));
 	}
 
 	public static void init() {

@@ -45,7 +45,7 @@ public class SpamtonEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:spamton_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:spamton_ambient"));
 	}
 
 	public static void init() {

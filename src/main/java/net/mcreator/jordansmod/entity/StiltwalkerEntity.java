@@ -46,12 +46,12 @@ public class StiltwalkerEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:stiltwalker_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:stiltwalker_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:stiltwalker_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("jordans_mod:stiltwalker_hurt"));
 	}
 
 	public static void init() {

@@ -75,10 +75,10 @@ public class JordansModModEntities {
 
     /**
      * The builder becomes a type inside the supplier, so m_20712_ runs with the registry name only
-     * when the register fires. The cast to EntityType<T> is unchecked.
+     * when the register fires.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
