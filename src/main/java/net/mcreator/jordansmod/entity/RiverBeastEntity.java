@@ -87,8 +87,7 @@ public class RiverBeastEntity extends Monster {
                         // The pitch is passed on with the bounds -85 and 85.
                         xRotD = Mth.m_14036_(Mth.m_14177_(xRotD), -85f, 85f);
                         RiverBeastEntity.this.m_146926_(this.m_24991_(RiverBeastEntity.this.m_146909_(), xRotD, 5));
-                        float f3 = Mth.m_14089_(RiverBeastEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-                        RiverBeastEntity.this.m_21564_(f3 * newSpeed);
+                        RiverBeastEntity.this.m_21564_(Mth.m_14089_(RiverBeastEntity.this.m_146909_() * (float) (Math.PI / 180.0)) * newSpeed);
                         // This value grows with dy as well as speed. With newSpeed 12 and dy 2 it
                         // is 24.
                         RiverBeastEntity.this.m_21567_((float) (newSpeed * dy));

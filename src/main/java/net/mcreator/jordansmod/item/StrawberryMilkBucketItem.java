@@ -20,9 +20,6 @@ public class StrawberryMilkBucketItem extends Item {
 		// stack or be given to a player.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		StrawberryBucketPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by retval. Otherwise a player without f_35937_ gets retval
 		// in the inventory, or dropped if m_36054_ fails. Other entities get nothing.
