@@ -48,11 +48,11 @@ class ClientTest {
 		RiverBeastEntity beast = JordansModModEntities.RIVER_BEAST.get().m_20615_(new Level(true, Difficulty.NORMAL));
 		model.m_6973_(beast, 0, 0, 10, 0, 0);
 		assertEquals(0, model.body.f_104204_);
-		beast.animationState1.m_216977_(0);
+		beast.swimAnimationState.m_216977_(0);
 		model.m_6973_(beast, 0, 0, 10, 0, 0);
 		assertEquals(Math.toRadians(10), model.body.f_104204_, 1e-4);
 		RiverBeastEntity attacking = JordansModModEntities.RIVER_BEAST.get().m_20615_(new Level(true, Difficulty.NORMAL));
-		attacking.animationState2.m_216977_(0);
+		attacking.attackAnimationState.m_216977_(0);
 		model.m_6973_(attacking, 0, 0, 5, 0, 0);
 		assertEquals(Math.toRadians(40), model.body.f_104204_, 1e-4);
 	}

@@ -77,19 +77,19 @@ class RiverBeastTest {
 	void animationStatesFollowWaterAndAggressionOnTheClientOnly() {
 		RiverBeastEntity beast = inWater(new Level(true, Difficulty.NORMAL));
 		beast.m_8119_();
-		assertTrue(beast.animationState1.m_216984_());
-		assertFalse(beast.animationState2.m_216984_());
+		assertTrue(beast.swimAnimationState.m_216984_());
+		assertFalse(beast.attackAnimationState.m_216984_());
 		beast.m_21561_(true);
 		beast.m_8119_();
-		assertTrue(beast.animationState2.m_216984_());
+		assertTrue(beast.attackAnimationState.m_216984_());
 		beast.m_6034_(0.5, 70, 0.5);
 		beast.m_21561_(false);
 		beast.m_8119_();
-		assertFalse(beast.animationState1.m_216984_() || beast.animationState2.m_216984_());
+		assertFalse(beast.swimAnimationState.m_216984_() || beast.attackAnimationState.m_216984_());
 		RiverBeastEntity server = inWater(new Level(false, Difficulty.NORMAL));
 		server.m_21561_(true);
 		server.m_8119_();
-		assertFalse(server.animationState1.m_216984_() || server.animationState2.m_216984_());
+		assertFalse(server.swimAnimationState.m_216984_() || server.attackAnimationState.m_216984_());
 	}
 
 	private static Entity onClient(Entity entity, Level client) {
@@ -112,6 +112,6 @@ class RiverBeastTest {
 		assertSame(JordansModModEntities.RIVER_BEAST.get(), beast.m_6095_());
 		assertSame(client, beast.m_9236_());
 		beast.m_8119_();
-		assertTrue(beast.animationState1.m_216984_());
+		assertTrue(beast.swimAnimationState.m_216984_());
 	}
 }

@@ -40,8 +40,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RiverBeastEntity extends Monster {
 
-    public final AnimationState animationState1 = new AnimationState();
-    public final AnimationState animationState2 = new AnimationState();
+    public final AnimationState swimAnimationState = new AnimationState();
+    public final AnimationState attackAnimationState = new AnimationState();
 
     /**
      * This is the client factory registered for RIVER_BEAST. The packet is never read, and the
@@ -176,8 +176,8 @@ public class RiverBeastEntity extends Monster {
         // The animation states advance only when m_5776_ is true, timed by f_19797_. The two
         // procedures decide whether each one plays.
         if (this.m_9236_().m_5776_()) {
-            this.animationState1.m_246184_(RiverBeastPlaybackConditionProcedure.execute(this), this.f_19797_);
-            this.animationState2.m_246184_(RiverBeastPlaybackConditionAttackProcedure.execute(this), this.f_19797_);
+            this.swimAnimationState.m_246184_(RiverBeastPlaybackConditionProcedure.execute(this), this.f_19797_);
+            this.attackAnimationState.m_246184_(RiverBeastPlaybackConditionAttackProcedure.execute(this), this.f_19797_);
         }
     }
 

@@ -13,7 +13,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RiverBeastRenderer extends MobRenderer<RiverBeastEntity, ModelRiver_Hunter<RiverBeastEntity>> {
-	// Placeholder keyframes: the real animations are art. animationState1 plays SWIM, animationState2 plays ATTACK.
+	// Placeholder keyframes: the real animations are art.
 	private static final AnimationDefinition SWIM = placeholder(2f, 20f);
 	private static final AnimationDefinition ATTACK = placeholder(0.5f, 40f);
 
@@ -44,8 +44,8 @@ public class RiverBeastRenderer extends MobRenderer<RiverBeastEntity, ModelRiver
 			@Override
 			public void m_6973_(RiverBeastEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233381_(entity.animationState1, SWIM, ageInTicks);
-				this.m_233381_(entity.animationState2, ATTACK, ageInTicks);
+				this.m_233381_(entity.swimAnimationState, SWIM, ageInTicks);
+				this.m_233381_(entity.attackAnimationState, ATTACK, ageInTicks);
 			}
 		};
 
